@@ -1,0 +1,38 @@
+package ballerina.websubhub._1.identifiers.global_vars;
+
+import ballerina.websubhub._1.constants.modules.m0;
+import ballerina.websubhub._1.lambdas.$2websubhub;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.values.FPValue;
+
+public class $r$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$r$maxActiveConnections {
+
+
+    /**
+     * Function value for maxActiveConnections on the readonly PoolConfiguration record. It has no
+     * parameters and is declared to return int. The lambda it wraps has to produce an int to
+     * match.
+     */
+    public static FPValue v = new FPValue(
+            $2websubhub::$gen$$r$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$r$maxActiveConnections$lambda153$,
+            new BFunctionType(
+                    m0.m0,
+                    new Parameter[0],
+                    null,
+                    PredefinedTypes.TYPE_INT,
+                    32L,
+                    "$r$(ballerina/http:2:PoolConfiguration & readonly)$r$maxActiveConnections"
+            ),
+            null,
+            true
+    );
+
+    /**
+     * Private constructor; the class holds only its static field and is never instantiated.
+     */
+    private $r$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$r$maxActiveConnections() {
+    }
+}

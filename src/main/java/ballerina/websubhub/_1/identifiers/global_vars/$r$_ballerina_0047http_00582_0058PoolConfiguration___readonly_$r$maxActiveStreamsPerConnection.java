@@ -1,0 +1,38 @@
+package ballerina.websubhub._1.identifiers.global_vars;
+
+import ballerina.websubhub._1.constants.modules.m0;
+import ballerina.websubhub._1.lambdas.$2websubhub;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.values.FPValue;
+
+public class $r$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$r$maxActiveStreamsPerConnection {
+
+
+    /**
+     * Function value for maxActiveStreamsPerConnection on the readonly PoolConfiguration record.
+     * It takes no arguments and returns int. The name string identifies the record field and
+     * should stay in step with it.
+     */
+    public static FPValue v = new FPValue(
+            $2websubhub::$gen$$r$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$r$maxActiveStreamsPerConnection$lambda152$,
+            new BFunctionType(
+                    m0.m0,
+                    new Parameter[0],
+                    null,
+                    PredefinedTypes.TYPE_INT,
+                    32L,
+                    "$r$(ballerina/http:2:PoolConfiguration & readonly)$r$maxActiveStreamsPerConnection"
+            ),
+            null,
+            true
+    );
+
+    /**
+     * Private constructor keeps this a static-only holder that is never instantiated.
+     */
+    private $r$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$r$maxActiveStreamsPerConnection() {
+    }
+}

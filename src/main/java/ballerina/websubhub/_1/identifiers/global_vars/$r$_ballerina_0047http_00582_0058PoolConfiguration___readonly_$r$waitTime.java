@@ -1,0 +1,37 @@
+package ballerina.websubhub._1.identifiers.global_vars;
+
+import ballerina.websubhub._1.constants.modules.m0;
+import ballerina.websubhub._1.lambdas.$2websubhub;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.values.FPValue;
+
+public class $r$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$r$waitTime {
+
+
+    /**
+     * Function value for waitTime on the readonly PoolConfiguration record. It takes no parameters
+     * and returns decimal. It is created once, at class load.
+     */
+    public static FPValue v = new FPValue(
+            $2websubhub::$gen$$r$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$r$waitTime$lambda150$,
+            new BFunctionType(
+                    m0.m0,
+                    new Parameter[0],
+                    null,
+                    PredefinedTypes.TYPE_DECIMAL,
+                    32L,
+                    "$r$(ballerina/http:2:PoolConfiguration & readonly)$r$waitTime"
+            ),
+            null,
+            true
+    );
+
+    /**
+     * Private constructor; this class is never instantiated, only its static field is read.
+     */
+    private $r$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$r$waitTime() {
+    }
+}

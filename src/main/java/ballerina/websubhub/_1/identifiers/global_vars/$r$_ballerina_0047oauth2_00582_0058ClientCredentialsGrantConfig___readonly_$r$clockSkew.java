@@ -1,0 +1,37 @@
+package ballerina.websubhub._1.identifiers.global_vars;
+
+import ballerina.websubhub._1.constants.modules.m0;
+import ballerina.websubhub._1.lambdas.$2websubhub;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.values.FPValue;
+
+/**
+ * Function pointer value for the clockSkew field of the readonly ClientCredentialsGrantConfig
+ * record. The class has no instances.
+ */
+public class $r$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$r$clockSkew {
+    private $r$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$r$clockSkew() {
+    }
+
+    /**
+     * The function takes no parameters and returns a decimal. The name string ties the field to
+     * its record type, so it must match that type exactly.
+     */
+    public static FPValue v = new FPValue(
+            $2websubhub::$gen$$r$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$r$clockSkew$lambda144$,
+            new BFunctionType(
+                    m0.m0,
+                    new Parameter[] {
+                    },
+                    null,
+                    PredefinedTypes.TYPE_DECIMAL,
+                    32,
+                    "$r$(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)$r$clockSkew"
+            ),
+            null,
+            true
+    );
+}
