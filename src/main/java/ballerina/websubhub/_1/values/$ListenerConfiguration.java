@@ -191,7 +191,7 @@ public final class $ListenerConfiguration<K, V> extends MapValueImpl<K, V> imple
                 this.http1Settings = (MapValueImpl) value;
                 return http1SettingsOldVal;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     /**

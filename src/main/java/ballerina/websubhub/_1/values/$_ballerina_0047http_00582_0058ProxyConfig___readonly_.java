@@ -118,7 +118,7 @@ public final class $_ballerina_0047http_00582_0058ProxyConfig___readonly_<K, V> 
                 this.password = (BString) value;
                 return passwordOldVal;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     public Set<Map.Entry<K, V>> entrySet() {

@@ -1,0 +1,32 @@
+// Stand-in for the runtime that loads the module (not served here): a decimal value, equal to
+// another of the same number whatever its scale.
+package io.ballerina.runtime.internal.values;
+
+import java.math.BigDecimal;
+
+public final class DecimalValue {
+    private final BigDecimal value;
+
+    public DecimalValue(BigDecimal value) {
+        this.value = value;
+    }
+
+    public BigDecimal value() {
+        return value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DecimalValue decimal && value.compareTo(decimal.value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return value.stripTrailingZeros().hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return value.toPlainString();
+    }
+}
