@@ -27,10 +27,6 @@ public class BRecordType implements Type {
         return name;
     }
 
-    public Module getPackage() {
-        return pkg;
-    }
-
     public boolean isReadOnly() {
         return readonly;
     }

@@ -19,7 +19,8 @@ import java.math.BigDecimal;
  * through the lambdas class with the Strand of the record's creation. A field that admits () and
  * that nothing else fixes defaults to (), a record field to a new record of its type, an array
  * field to a new empty array, and any other field to the plain zero of its type unless its name or
- * the protocol it names fixes a value. All the values here are immutable, so they may be shared.
+ * the protocol it names fixes a value. The constants below are immutable, so calls share them;
+ * records are made anew on each call.
  */
 public final class $generated0 {
     private static final Long STATUS_OK = 200L;
