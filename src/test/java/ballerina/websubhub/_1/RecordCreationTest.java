@@ -27,6 +27,7 @@ class RecordCreationTest {
                 $r$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$r$clientConfig.v.call(ARGS));
         assertEquals(Map.of(fromString("httpVersion"), fromString("1.1")), clientConfig);
         assertThrows(UnsupportedOperationException.class, () -> clientConfig.put(fromString("httpVersion"), fromString("2.0")));
+        assertThrows(UnsupportedOperationException.class, () -> clientConfig.remove(fromString("httpVersion")));
 
         MapValueImpl<Object, Object> rollingWindow = assertInstanceOf(MapValueImpl.class,
                 $2websubhub.$gen$$r$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$r$rollingWindow$lambda97$(ARGS));
@@ -35,6 +36,7 @@ class RecordCreationTest {
                 fromString("timeWindow"), zero), rollingWindow);
         assertEquals("(ballerina/http:2:RollingWindow & readonly)", rollingWindow.getType().getName());
         assertThrows(UnsupportedOperationException.class, () -> rollingWindow.put(fromString("timeWindow"), zero));
+        assertThrows(UnsupportedOperationException.class, rollingWindow::clear);
     }
 
     @Test

@@ -1,6 +1,6 @@
 // Stand-in for the runtime that loads the module (not served here): an ordered mapping value of a
 // given type. Every put and every initial value goes through putValue, which record value classes
-// override; a frozen value refuses put.
+// override; a frozen value refuses put, remove and clear.
 package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.types.Type;
@@ -32,6 +32,18 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
 
     protected V putValue(K key, V value) {
         return super.put(key, value);
+    }
+
+    @Override
+    public V remove(Object key) {
+        validateFreezeStatus();
+        return super.remove(key);
+    }
+
+    @Override
+    public void clear() {
+        validateFreezeStatus();
+        super.clear();
     }
 
     @SuppressWarnings("unchecked")
