@@ -92,7 +92,7 @@ public final class $ListenerConfiguration<K, V> extends MapValueImpl<K, V> imple
      * non-int value there throws ClassCastException.
      */
     public Long getIntValue(BString key) {
-        switch (((BString) key).getValue()) {
+        switch (key.getValue()) {
             case "http2MaxActiveStreams":
                 return http2MaxActiveStreams;
             case "http2InitialWindowSize":
@@ -102,7 +102,7 @@ public final class $ListenerConfiguration<K, V> extends MapValueImpl<K, V> imple
     }
 
     public BString getStringValue(BString key) {
-        switch (((BString) key).getValue()) {
+        switch (key.getValue()) {
             case "host":
                 return host;
         }
@@ -114,7 +114,7 @@ public final class $ListenerConfiguration<K, V> extends MapValueImpl<K, V> imple
      * int.
      */
     public  long getUnboxedIntValue(BString key) {
-        switch (((BString) key).getValue()) {
+        switch (key.getValue()) {
             case "http2MaxActiveStreams":
                 return http2MaxActiveStreams;
             case "http2InitialWindowSize":
@@ -278,19 +278,19 @@ public final class $ListenerConfiguration<K, V> extends MapValueImpl<K, V> imple
     }
 
     private void values(Collection values) {
-        ((List) values).add(host);
-        ((List) values).add(http1Settings);
-        ((List) values).add(secureSocket);
-        ((List) values).add(httpVersion);
-        ((List) values).add(timeout);
-        ((List) values).add(server);
-        ((List) values).add(requestLimits);
-        ((List) values).add(gracefulStopTimeout);
-        ((List) values).add(socketConfig);
-        ((List) values).add((V) Long.valueOf(http2InitialWindowSize));
-        ((List) values).add((V) Long.valueOf(http2MaxActiveStreams));
-        ((List) values).add(minIdleTimeInStaleState);
-        ((List) values).add(timeBetweenStaleEviction);
+        values.add(host);
+        values.add(http1Settings);
+        values.add(secureSocket);
+        values.add(httpVersion);
+        values.add(timeout);
+        values.add(server);
+        values.add(requestLimits);
+        values.add(gracefulStopTimeout);
+        values.add(socketConfig);
+        values.add(Long.valueOf(http2InitialWindowSize));
+        values.add(Long.valueOf(http2MaxActiveStreams));
+        values.add(minIdleTimeInStaleState);
+        values.add(timeBetweenStaleEviction);
     }
 
     /**
@@ -298,9 +298,7 @@ public final class $ListenerConfiguration<K, V> extends MapValueImpl<K, V> imple
      * gives size 13.
      */
     public int size() {
-        int size = super.size();
-        size += 13;
-        return size;
+        return super.size() + 13;
     }
 
     /**

@@ -59,7 +59,7 @@ public final class $_ballerina_0047http_00582_0058ProxyConfig___readonly_<K, V> 
     }
 
     public Long getIntValue(BString key) {
-        switch (((BString) key).getValue()) {
+        switch (key.getValue()) {
             case "port":
                 return port;
         }
@@ -67,7 +67,7 @@ public final class $_ballerina_0047http_00582_0058ProxyConfig___readonly_<K, V> 
     }
 
     public BString getStringValue(BString key) {
-        switch (((BString) key).getValue()) {
+        switch (key.getValue()) {
             case "userName":
                 return userName;
             case "host":
@@ -79,7 +79,7 @@ public final class $_ballerina_0047http_00582_0058ProxyConfig___readonly_<K, V> 
     }
 
     public  long getUnboxedIntValue(BString key) {
-        switch (((BString) key).getValue()) {
+        switch (key.getValue()) {
             case "port":
                 return port;
         }
@@ -170,12 +170,12 @@ public final class $_ballerina_0047http_00582_0058ProxyConfig___readonly_<K, V> 
     }
 
     private void values(Collection values) {
-        ((List) values).add(host);
-        ((List) values).add((V) Long.valueOf(port));
-        ((List) values).add(userName);
-        ((List) values).add(password);
+        values.add(host);
+        values.add(Long.valueOf(port));
+        values.add(userName);
+        values.add(password);
         if ($protocol$isPresent) {
-            ((List) values).add(protocol);
+            values.add(protocol);
         }
     }
 
