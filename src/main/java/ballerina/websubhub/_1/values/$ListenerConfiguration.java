@@ -21,8 +21,8 @@ import java.util.Set;
 /**
  * A record value whose thirteen declared fields live in Java fields rather than in the backing
  * map; the map from MapValueImpl holds only keys outside this set. Every override keeps both
- * stores in step, so a new field must be added to each switch, to addEntry, values, getKeys and
- * the count in size.
+ * stores in step, so a new field must be added to each switch, to addFieldEntries,
+ * addFieldValues, addFieldKeys and the count in size.
  */
 public final class $ListenerConfiguration<K, V> extends MapValueImpl<K, V> implements MapValue<K, V>  {
 
@@ -200,12 +200,12 @@ public final class $ListenerConfiguration<K, V> extends MapValueImpl<K, V> imple
      */
     public Set<Map.Entry<K, V>> entrySet() {
         LinkedHashSet entrySet = new LinkedHashSet();
-        addEntry(entrySet);
+        addFieldEntries(entrySet);
         entrySet.addAll(super.entrySet());
         return entrySet;
     }
 
-    private void addEntry(LinkedHashSet entrySet) {
+    private void addFieldEntries(LinkedHashSet entrySet) {
         entrySet.add(new AbstractMap.SimpleEntry<K, V>((K) StringUtils.fromString("host"), (V) host));
         entrySet.add(new AbstractMap.SimpleEntry<K, V>((K) StringUtils.fromString("http1Settings"), (V) http1Settings));
         entrySet.add(new AbstractMap.SimpleEntry<K, V>((K) StringUtils.fromString("secureSocket"), (V) secureSocket));
@@ -272,12 +272,12 @@ public final class $ListenerConfiguration<K, V> extends MapValueImpl<K, V> imple
      */
     public Collection<V> values() {
         List values = new ArrayList();
-        values(values);
+        addFieldValues(values);
         values.addAll(super.values());
         return values;
     }
 
-    private void values(Collection values) {
+    private void addFieldValues(Collection values) {
         values.add(host);
         values.add(http1Settings);
         values.add(secureSocket);
@@ -359,12 +359,12 @@ public final class $ListenerConfiguration<K, V> extends MapValueImpl<K, V> imple
      */
     public K[] getKeys() {
         LinkedHashSet keys = new LinkedHashSet();
-        getKeys(keys);
+        addFieldKeys(keys);
         keys.addAll(super.keySet());
         return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
-    private void getKeys(LinkedHashSet keys) {
+    private void addFieldKeys(LinkedHashSet keys) {
         keys.add((K) StringUtils.fromString("host"));
         keys.add((K) StringUtils.fromString("http1Settings"));
         keys.add((K) StringUtils.fromString("secureSocket"));

@@ -123,12 +123,12 @@ public final class $_ballerina_0047http_00582_0058ProxyConfig___readonly_<K, V> 
 
     public Set<Map.Entry<K, V>> entrySet() {
         LinkedHashSet entrySet = new LinkedHashSet();
-        addEntry(entrySet);
+        addFieldEntries(entrySet);
         entrySet.addAll(super.entrySet());
         return entrySet;
     }
 
-    private void addEntry(LinkedHashSet entrySet) {
+    private void addFieldEntries(LinkedHashSet entrySet) {
         entrySet.add(new AbstractMap.SimpleEntry<K, V>((K) StringUtils.fromString("host"), (V) host));
         entrySet.add(new AbstractMap.SimpleEntry<K, V>((K) StringUtils.fromString("port"), (V) Long.valueOf(port)));
         entrySet.add(new AbstractMap.SimpleEntry<K, V>((K) StringUtils.fromString("userName"), (V) userName));
@@ -164,12 +164,12 @@ public final class $_ballerina_0047http_00582_0058ProxyConfig___readonly_<K, V> 
 
     public Collection<V> values() {
         List values = new ArrayList();
-        values(values);
+        addFieldValues(values);
         values.addAll(super.values());
         return values;
     }
 
-    private void values(Collection values) {
+    private void addFieldValues(Collection values) {
         values.add(host);
         values.add(Long.valueOf(port));
         values.add(userName);
@@ -226,12 +226,12 @@ public final class $_ballerina_0047http_00582_0058ProxyConfig___readonly_<K, V> 
 
     public K[] getKeys() {
         LinkedHashSet keys = new LinkedHashSet();
-        getKeys(keys);
+        addFieldKeys(keys);
         keys.addAll(super.keySet());
         return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
-    private void getKeys(LinkedHashSet keys) {
+    private void addFieldKeys(LinkedHashSet keys) {
         keys.add((K) StringUtils.fromString("host"));
         keys.add((K) StringUtils.fromString("port"));
         keys.add((K) StringUtils.fromString("userName"));
