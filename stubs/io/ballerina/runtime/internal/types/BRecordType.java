@@ -1,9 +1,8 @@
 // Stand-in for the runtime that loads the module (not served here): a record type, with its name,
-// its module, whether it is read-only, and the function that gives each defaulted field its value,
+// whether it is read-only, and the function that gives each defaulted field its value,
 // in the order the module adds them.
 package io.ballerina.runtime.internal.types;
 
-import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.Type;
 
 import java.util.LinkedHashMap;
@@ -12,13 +11,11 @@ import java.util.function.Function;
 
 public class BRecordType implements Type {
     private final String name;
-    private final Module pkg;
     private final boolean readonly;
     private final Map<String, Function<Object[], Object>> defaultValues = new LinkedHashMap<>();
 
-    public BRecordType(String name, Module pkg, boolean readonly) {
+    public BRecordType(String name, boolean readonly) {
         this.name = name;
-        this.pkg = pkg;
         this.readonly = readonly;
     }
 

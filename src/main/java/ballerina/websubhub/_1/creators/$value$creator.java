@@ -1,6 +1,5 @@
 package ballerina.websubhub._1.creators;
 
-import ballerina.websubhub._1.constants.modules.m0;
 import ballerina.websubhub._1.identifiers.global_vars.$r$_ballerina_0047http_00582_0058ProxyConfig___readonly_$r$host;
 import ballerina.websubhub._1.identifiers.global_vars.$r$_ballerina_0047http_00582_0058ProxyConfig___readonly_$r$password;
 import ballerina.websubhub._1.identifiers.global_vars.$r$_ballerina_0047http_00582_0058ProxyConfig___readonly_$r$port;
@@ -13,7 +12,6 @@ import ballerina.websubhub._1.lambdas.$2websubhub;
 import ballerina.websubhub._1.values.$ListenerConfiguration;
 import ballerina.websubhub._1.values.$_ballerina_0047http_00582_0058ProxyConfig___readonly_;
 
-import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
@@ -36,7 +34,7 @@ public final class $value$creator {
     private static final Map<String, BRecordType> recordTypes = new HashMap<>();
 
     static {
-        Map<String, Function<Object[], Object>> listener = define("ListenerConfiguration", m0.m0, false);
+        Map<String, Function<Object[], Object>> listener = define("ListenerConfiguration", false);
         listener.put("http1Settings", $2websubhub::$r$ListenerConfiguration$r$http1Settings$lambda26$);
         listener.put("http2MaxActiveStreams", $2websubhub::$r$ListenerConfiguration$r$http2MaxActiveStreams$lambda27$);
         listener.put("timeBetweenStaleEviction", $2websubhub::$r$ListenerConfiguration$r$timeBetweenStaleEviction$lambda28$);
@@ -51,31 +49,30 @@ public final class $value$creator {
         listener.put("gracefulStopTimeout", $2websubhub::$r$ListenerConfiguration$r$gracefulStopTimeout$lambda37$);
         listener.put("server", $2websubhub::$r$ListenerConfiguration$r$server$lambda38$);
 
-        Map<String, Function<Object[], Object>> proxy = define("(ballerina/http:2:ProxyConfig & readonly)", m0.m0, true);
+        Map<String, Function<Object[], Object>> proxy = define("(ballerina/http:2:ProxyConfig & readonly)", true);
         proxy.put("userName", $r$_ballerina_0047http_00582_0058ProxyConfig___readonly_$r$userName.v::call);
         proxy.put("host", $r$_ballerina_0047http_00582_0058ProxyConfig___readonly_$r$host.v::call);
         proxy.put("port", $r$_ballerina_0047http_00582_0058ProxyConfig___readonly_$r$port.v::call);
         proxy.put("password", $r$_ballerina_0047http_00582_0058ProxyConfig___readonly_$r$password.v::call);
 
-        Map<String, Function<Object[], Object>> rollingWindow = define("(ballerina/http:2:RollingWindow & readonly)", m0.m0, true);
+        Map<String, Function<Object[], Object>> rollingWindow = define("(ballerina/http:2:RollingWindow & readonly)", true);
         rollingWindow.put("bucketSize", $r$_ballerina_0047http_00582_0058RollingWindow___readonly_$r$bucketSize.v::call);
         rollingWindow.put("requestVolumeThreshold", $r$_ballerina_0047http_00582_0058RollingWindow___readonly_$r$requestVolumeThreshold.v::call);
         rollingWindow.put("timeWindow", $r$_ballerina_0047http_00582_0058RollingWindow___readonly_$r$timeWindow.v::call);
 
-        define("(ballerina/oauth2:2:ClientConfiguration & readonly)", m0.m0, true)
+        define("(ballerina/oauth2:2:ClientConfiguration & readonly)", true)
                 .put("httpVersion", $r$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_$r$httpVersion.v::call);
 
-        Module http = new Module("ballerina", "http", "2");
         for (String name : new String[] {"ListenerHttp1Settings", "RequestLimitConfigs", "ServerSocketConfig",
                 "ClientHttp1Settings", "ClientHttp2Settings", "ResponseLimitConfigs"}) {
-            define("ballerina/http:2:" + name, http, false);
+            define("ballerina/http:2:" + name, false);
         }
     }
 
     private $value$creator() {}
 
-    private static Map<String, Function<Object[], Object>> define(String name, Module pkg, boolean readonly) {
-        BRecordType type = new BRecordType(name, pkg, readonly);
+    private static Map<String, Function<Object[], Object>> define(String name, boolean readonly) {
+        BRecordType type = new BRecordType(name, readonly);
         recordTypes.put(name, type);
         return type.getDefaultValues();
     }
